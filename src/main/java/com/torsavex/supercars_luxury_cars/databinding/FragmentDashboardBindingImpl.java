@@ -182,6 +182,12 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (_localFieldCount is 0).
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock means a setLoadingMore arriving mid-pass sets the
         // flag again and triggers another pass instead of being lost.
