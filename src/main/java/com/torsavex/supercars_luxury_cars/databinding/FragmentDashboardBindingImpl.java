@@ -171,9 +171,9 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
+    public void setLoadingMore(boolean loadingMore) {
         // The field is written outside the lock. Only the dirty bit is guarded.
-        this.mLoadingMore = LoadingMore;
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

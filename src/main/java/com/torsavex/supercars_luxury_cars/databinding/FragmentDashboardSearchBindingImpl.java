@@ -156,9 +156,9 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
+    public void setLoadingMore(boolean loadingMore) {
         // No view of this layout reads it, so no rebind is needed.
-        this.mLoadingMore = LoadingMore;
+        this.mLoadingMore = loadingMore;
     }
 
     @Override
